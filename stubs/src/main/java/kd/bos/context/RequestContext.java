@@ -1,0 +1,21 @@
+/* Stand-in for the host platform: the request's context, per thread; the host side sets the user. */
+package kd.bos.context;
+
+public class RequestContext {
+
+    private static final ThreadLocal<RequestContext> CURRENT = ThreadLocal.withInitial(RequestContext::new);
+
+    private long currUserId;
+
+    public static RequestContext get() {
+        return CURRENT.get();
+    }
+
+    public long getCurrUserId() {
+        return currUserId;
+    }
+
+    public void setCurrUserId(long currUserId) {
+        this.currUserId = currUserId;
+    }
+}
