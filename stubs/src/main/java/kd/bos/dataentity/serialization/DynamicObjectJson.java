@@ -17,9 +17,9 @@ import kd.bos.entity.MainEntityType;
 
 class DynamicObjectJson {
 
-    private static final String REF = "@ref";
-    private static final String TYPE = "@type";
-    private static final String VALUE = "@value";
+    private static final String REF = "#ref";
+    private static final String TYPE = "#type";
+    private static final String VALUE = "#value";
 
     private final boolean includeNull;
     private final boolean includeComplex;
