@@ -22,4 +22,10 @@ public class MultiLangEnumBridge {
     public String getDescription() {
         return description;
     }
+
+    /** the text, as loadKDString gives it */
+    @Override
+    public String toString() {
+        return loadKDString();
+    }
 }

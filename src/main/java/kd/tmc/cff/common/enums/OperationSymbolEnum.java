@@ -24,7 +24,7 @@ public enum OperationSymbolEnum {
     MULTIPLY(new MultiLangEnumBridge("乘法","OperationSymbolEnum_2","tmc-cff-common"),"*"),
     DIVIDE(new MultiLangEnumBridge("除法","OperationSymbolEnum_3","tmc-cff-common"),"/"),
     LEFT_BRACKET(new MultiLangEnumBridge("左括号","OperationSymbolEnum_4","tmc-cff-common"),"("),
-    RIGHT_BRACKET(new MultiLangEnumBridge("左括号","OperationSymbolEnum_4","tmc-cff-common"),")");
+    RIGHT_BRACKET(new MultiLangEnumBridge("右括号","OperationSymbolEnum_5","tmc-cff-common"),")");
 
     private MultiLangEnumBridge name;
     private String value;
