@@ -37,7 +37,10 @@ class DynamicObjectJson {
 
     /** fills the values that the text holds into the object */
     DynamicObject fill(String text, DynamicObject target) {
-        JSONObject json = JSON.parseObject(text);
+        return fill(JSON.parseObject(text), target);
+    }
+
+    private DynamicObject fill(JSONObject json, DynamicObject target) {
         for (String name : json.keySet()) {
             target.set(name, fromJson(name, json.get(name)));
         }
@@ -82,7 +85,7 @@ class DynamicObjectJson {
         if (json instanceof JSONArray) {
             DynamicObjectCollection entries = new DynamicObjectCollection();
             for (Object entry : (JSONArray) json) {
-                entries.add(fill(((JSONObject) entry).toJSONString(), new DynamicObject(new MainEntityType(name))));
+                entries.add(fill((JSONObject) entry, new DynamicObject(new MainEntityType(name))));
             }
             return entries;
         }
@@ -92,7 +95,7 @@ class DynamicObjectJson {
         JSONObject obj = (JSONObject) json;
         if (obj.containsKey(REF)) {
             DynamicObject ref = new DynamicObject(new MainEntityType((String) obj.remove(REF)));
-            return fill(obj.toJSONString(), ref);
+            return fill(obj, ref);
         }
         String type = obj.getString(TYPE);
         String text = obj.getString(VALUE);
