@@ -25,7 +25,8 @@ public class RowStore {
 
     /** a row without an id gets a new one, a row with a saved id replaces the saved one */
     public static synchronized void save(DynamicObject row) {
-        if (key(row.getPkValue()) == null || Long.valueOf(0L).equals(key(row.getPkValue()))) {
+        Object id = key(row.getPkValue());
+        if (id == null || Long.valueOf(0L).equals(id)) {
             row.set("id", DB.genGlobalLongIds(1)[0]);
         }
         ROWS.computeIfAbsent(row.getDataEntityType().getName(), k -> new LinkedHashMap<>())
