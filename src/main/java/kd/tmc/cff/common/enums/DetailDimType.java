@@ -94,12 +94,12 @@ public enum DetailDimType
     }
 
     /**
-     * Only EXTRA_1 through EXTRA_20 are in the list. A null argument returns false because the
+     * EXTRA_1 through EXTRA_22 are in the list. A null argument returns false because the
      * list holds no null.
      */
     public static boolean isExtraField(DetailDimType detailDimType){
         return Arrays.asList(
-            EXTRA_9,EXTRA_10,EXTRA_11,EXTRA_12,EXTRA_13,EXTRA_14,EXTRA_15,EXTRA_16,EXTRA_17,EXTRA_18,EXTRA_19,EXTRA_20,
+            EXTRA_9,EXTRA_10,EXTRA_11,EXTRA_12,EXTRA_13,EXTRA_14,EXTRA_15,EXTRA_16,EXTRA_17,EXTRA_18,EXTRA_19,EXTRA_20,EXTRA_21,EXTRA_22,
             EXTRA_1,EXTRA_2,EXTRA_3,EXTRA_4,EXTRA_5,EXTRA_6,EXTRA_7,EXTRA_8).contains(detailDimType);
     }
 

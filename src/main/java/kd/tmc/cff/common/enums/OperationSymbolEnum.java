@@ -107,8 +107,9 @@ public enum OperationSymbolEnum {
             return true;
         }
         // Every character except ')' is pushed. On ')', existBracketInStack pops back to the
-        // nearest '(' and discards what it pops. The check fails if no '(' is found or if '(' sits
-        // right before the ')'. For example, "(a)" passes, while "()" and ")a" fail.
+        // nearest '(' and the closed group is pushed back as one operand, so "((a))" passes. The
+        // check fails if no '(' is found or if '(' sits right before the ')'. For example, "(a)"
+        // passes, while "()" and ")a" fail.
         Deque<Character>  stack = new LinkedList<>();
         for (char aChar : chars) {
             if(!Objects.equals(rightBracket,aChar)){
@@ -118,6 +119,7 @@ public enum OperationSymbolEnum {
                         && !existBracketInStack(stack, leftBracket, true)){
                     return false;
                 }
+                stack.push('0');
             }
         }
         // Characters left on the stack are fine only if none is a bracket. An unclosed '(' makes

@@ -1,7 +1,6 @@
 package kd.tmc.cff.common.utils;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.ParserConfig;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.alibaba.fastjson.support.spring.PropertyPreFilters;
@@ -28,8 +27,11 @@ public class CffSerializeUtil {
 
     private static final Log logger = LogFactory.getLog(CffSerializeUtil.class);
 
+    // autoType stays off: only this module's own classes may be named by "@type" in the data.
+    private static final ParserConfig PARSER_CONFIG = new ParserConfig();
+
     static {
-        ParserConfig.getGlobalInstance().setAutoTypeSupport(true);
+        PARSER_CONFIG.addAccept("kd.tmc.cff.");
     }
 
     /**
@@ -70,7 +72,7 @@ public class CffSerializeUtil {
         try {
             obj = (T) SerializationUtils.deSerializeFromBase64(serializeStr);
         } catch (Exception e) {
-            obj = JSON.parseObject(serializeStr, clz, Feature.SupportAutoType);
+            obj = JSON.parseObject(serializeStr, clz, PARSER_CONFIG);
         }
         return obj;
     }
@@ -81,7 +83,7 @@ public class CffSerializeUtil {
      */
     public static <T> T deserializeJson(String serializeStr, Class<T> clz) {
     	     
-    	return JSON.parseObject(serializeStr, clz, Feature.SupportAutoType);
+    	return JSON.parseObject(serializeStr, clz, PARSER_CONFIG);
       
     }
     
@@ -103,7 +105,7 @@ public class CffSerializeUtil {
         try {
             list = (List<T>) SerializationUtils.deSerializeFromBase64(serializeStr);
         } catch (Exception e) {
-            list = JSON.parseArray(serializeStr, clz);
+            list = JSON.parseArray(serializeStr, clz, PARSER_CONFIG);
         }
         return list;
     }
@@ -141,7 +143,7 @@ public class CffSerializeUtil {
         }
     	List<T> result = null;
     	try {
-    		 result =  JSON.parseArray(GzipUtils.uncompress(serializeStr, "UTF-8"),clz);
+    		 result =  JSON.parseArray(GzipUtils.uncompress(serializeStr, "UTF-8"),clz, PARSER_CONFIG);
 		} catch (Exception e) {
 			 logger.warn("compress error: "+e.getMessage(),e);
 		}

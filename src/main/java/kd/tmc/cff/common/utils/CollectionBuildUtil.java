@@ -65,6 +65,10 @@ public class CollectionBuildUtil extends HashMap<String, Object> {
                     return item2List;
                 }).collect(Collectors.toList())).flatMap((sublist) -> sublist.stream()).collect(Collectors.toList());
             }
+            // An empty dimension empties the whole product, so no later dimension may seed it again.
+            if (resultList.isEmpty()) {
+                break;
+            }
         }
         return resultList;
     }

@@ -58,7 +58,8 @@ class EnumRulesTest {
         assertTrue(DimensionType.AMTTYPE.isVirtualDim() && !DimensionType.DETAILDIM.isVirtualDim());
 
         assertTrue(DetailDimType.isExtraCode("extra_20") && DetailDimType.EXTRA_9.isExtraField());
-        assertFalse(DetailDimType.isExtraCode("extra_21") || DetailDimType.isExtraCode("remark") || DetailDimType.isExtraCode("nothing"));
+        assertTrue(DetailDimType.isExtraCode("extra_21") && DetailDimType.EXTRA_22.isExtraField());
+        assertFalse(DetailDimType.isExtraCode("remark") || DetailDimType.isExtraCode("nothing"));
         assertEquals("bd_accountbanks", DetailDimType.BANK_ACCOUNT.getExtVal());
         assertTrue(((String) DetailDimType.CONNTERPARTY_TYPE.getExtVal()).contains("bd_customer"));
         assertNull(DetailDimType.REMARK.getExtVal());
@@ -89,7 +90,7 @@ class EnumRulesTest {
         assertTrue(OperationSymbolEnum.isBracket(")") && !OperationSymbolEnum.isBracket("()") && !OperationSymbolEnum.isBracket(null));
         assertEquals("左括号", OperationSymbolEnum.LEFT_BRACKET.getName().loadKDString());
         assertEquals("右括号", OperationSymbolEnum.RIGHT_BRACKET.getName().loadKDString());
-        for (String paired : new String[]{null, "", "a+b", "(a)", "(a+(b*c))/d", "(a)*(b)"}) {
+        for (String paired : new String[]{null, "", "a+b", "(a)", "(a+(b*c))/d", "(a)*(b)", "((a))", "((a+b)*c)"}) {
             assertTrue(OperationSymbolEnum.isPairedBracket(paired), paired);
         }
         for (String unpaired : new String[]{"()", ")a", "(a", "(a))", "a)(b"}) {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -14,9 +15,13 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
+
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.ParserConfig;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
@@ -80,6 +85,25 @@ class CffSerializeUtilTest {
         assertEquals(ids, CffSerializeUtil.deserializeList(CffSerializeUtil.serialize(ids), Long.class));
         assertEquals(ids, CffSerializeUtil.deserializeList("[1,2]", Long.class));
         assertNull(CffSerializeUtil.deserialize("", UserAuthModel.class));
+    }
+
+    @Test
+    void onlyThisModulesClassesMayBeNamedInTheJson() {
+        Holder holder = new Holder();
+        holder.setValue(authModel());
+        String text = CffSerializeUtil.serializeJson(holder);
+        assertTrue(text.contains("\"@type\":\"" + UserAuthModel.class.getName()), text);
+        assertAuthModel((UserAuthModel) CffSerializeUtil.deserializeJson(text, Holder.class).getValue());
+        assertAuthModel((UserAuthModel) CffSerializeUtil.deserializeList("[" + text + "]", Holder.class).get(0).getValue());
+        assertAuthModel((UserAuthModel) CffSerializeUtil.deCompressList(CffSerializeUtil.compress(asList(holder)), Holder.class).get(0).getValue());
+        assertFalse(ParserConfig.getGlobalInstance().isAutoTypeSupport());
+
+        String foreign = "{\"value\":{\"@type\":\"java.util.Random\"}}";
+        assertThrows(JSONException.class, () -> CffSerializeUtil.deserialize(foreign, Holder.class));
+        assertThrows(JSONException.class, () -> CffSerializeUtil.deserializeJson(foreign, Holder.class));
+        assertThrows(JSONException.class, () -> CffSerializeUtil.deserializeList("[" + foreign + "]", Holder.class));
+        holder.setValue(new Random());
+        assertNull(CffSerializeUtil.deCompressList(CffSerializeUtil.compress(asList(holder)), Holder.class));
     }
 
     // ---------- compression ----------
@@ -180,6 +204,19 @@ class CffSerializeUtilTest {
         model.setOrgIds(asList(4L, 5L));
         model.setHasAllOrgPerm(true);
         return model;
+    }
+
+    /** A bean whose value is typed Object, so its JSON names the value's class. */
+    public static class Holder {
+        private Object value;
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 
     private static void assertAuthModel(UserAuthModel model) {

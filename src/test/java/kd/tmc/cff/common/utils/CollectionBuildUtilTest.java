@@ -34,6 +34,8 @@ class CollectionBuildUtilTest {
                 CollectionBuildUtil.descartes(asList(asList(1L, 2L), asList(3L, 4L))));
         assertEquals(asList(asList(1L, 3L, 5L), asList(1L, 4L, 5L)),
                 CollectionBuildUtil.descartes(asList(asList(1L), asList(3L, 4L), asList(5L))));
+        assertEquals(emptyList(), CollectionBuildUtil.descartes(asList(asList(1L, 2L), emptyList(), asList(5L))));
+        assertEquals(emptyList(), CollectionBuildUtil.descartes(asList(emptyList(), asList(5L))));
         assertEquals(emptyList(), CollectionBuildUtil.descartes(emptyList()));
         assertEquals(emptyList(), CollectionBuildUtil.descartes(null));
     }
