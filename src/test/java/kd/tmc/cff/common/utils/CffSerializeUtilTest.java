@@ -28,6 +28,7 @@ import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.entity.MainEntityType;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.cff.common.bean.UserAuthModel;
+import kd.tmc.cff.common.result.ReferenceResult;
 import kd.tmc.cff.common.result.TreeDataSelectedNode;
 import kd.tmc.cff.common.result.TreeDataSelectedReturnData;
 
@@ -89,21 +90,21 @@ class CffSerializeUtilTest {
 
     @Test
     void onlyThisModulesClassesMayBeNamedInTheJson() {
-        Holder holder = new Holder();
-        holder.setValue(authModel());
-        String text = CffSerializeUtil.serializeJson(holder);
+        ReferenceResult result = new ReferenceResult();
+        result.setSourceId(authModel());
+        String text = CffSerializeUtil.serializeJson(result);
         assertTrue(text.contains("\"@type\":\"" + UserAuthModel.class.getName()), text);
-        assertAuthModel((UserAuthModel) CffSerializeUtil.deserializeJson(text, Holder.class).getValue());
-        assertAuthModel((UserAuthModel) CffSerializeUtil.deserializeList("[" + text + "]", Holder.class).get(0).getValue());
-        assertAuthModel((UserAuthModel) CffSerializeUtil.deCompressList(CffSerializeUtil.compress(asList(holder)), Holder.class).get(0).getValue());
+        assertAuthModel((UserAuthModel) CffSerializeUtil.deserializeJson(text, ReferenceResult.class).getSourceId());
+        assertAuthModel((UserAuthModel) CffSerializeUtil.deserializeList("[" + text + "]", ReferenceResult.class).get(0).getSourceId());
+        assertAuthModel((UserAuthModel) CffSerializeUtil.deCompressList(CffSerializeUtil.compress(asList(result)), ReferenceResult.class).get(0).getSourceId());
         assertFalse(ParserConfig.getGlobalInstance().isAutoTypeSupport());
 
-        String foreign = "{\"value\":{\"@type\":\"java.util.Random\"}}";
-        assertThrows(JSONException.class, () -> CffSerializeUtil.deserialize(foreign, Holder.class));
-        assertThrows(JSONException.class, () -> CffSerializeUtil.deserializeJson(foreign, Holder.class));
-        assertThrows(JSONException.class, () -> CffSerializeUtil.deserializeList("[" + foreign + "]", Holder.class));
-        holder.setValue(new Random());
-        assertNull(CffSerializeUtil.deCompressList(CffSerializeUtil.compress(asList(holder)), Holder.class));
+        String foreign = "{\"sourceId\":{\"@type\":\"java.util.Random\"}}";
+        assertThrows(JSONException.class, () -> CffSerializeUtil.deserialize(foreign, ReferenceResult.class));
+        assertThrows(JSONException.class, () -> CffSerializeUtil.deserializeJson(foreign, ReferenceResult.class));
+        assertThrows(JSONException.class, () -> CffSerializeUtil.deserializeList("[" + foreign + "]", ReferenceResult.class));
+        result.setSourceId(new Random());
+        assertNull(CffSerializeUtil.deCompressList(CffSerializeUtil.compress(asList(result)), ReferenceResult.class));
     }
 
     // ---------- compression ----------
@@ -204,19 +205,6 @@ class CffSerializeUtilTest {
         model.setOrgIds(asList(4L, 5L));
         model.setHasAllOrgPerm(true);
         return model;
-    }
-
-    /** A bean whose value is typed Object, so its JSON names the value's class. */
-    public static class Holder {
-        private Object value;
-
-        public Object getValue() {
-            return value;
-        }
-
-        public void setValue(Object value) {
-            this.value = value;
-        }
     }
 
     private static void assertAuthModel(UserAuthModel model) {
