@@ -16,7 +16,6 @@ import java.util.stream.Stream;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
-import kd.bos.db.DB;
 import kd.bos.orm.query.QFilter;
 
 public class RowStore {
@@ -27,7 +26,7 @@ public class RowStore {
     public static synchronized void save(DynamicObject row) {
         Object id = key(row.getPkValue());
         if (id == null || Long.valueOf(0L).equals(id)) {
-            row.set("id", DB.genGlobalLongIds(1)[0]);
+            row.set("id", DBServiceHelper.genGlobalLongId());
         }
         ROWS.computeIfAbsent(row.getDataEntityType().getName(), k -> new LinkedHashMap<>())
                 .put(key(row.getPkValue()), row);
