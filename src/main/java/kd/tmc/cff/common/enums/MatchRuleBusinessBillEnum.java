@@ -45,12 +45,7 @@ public enum MatchRuleBusinessBillEnum {
      * EmptyUtil.equals. It returns the first match, or null when none matches.
      */
     public static MatchRuleBusinessBillEnum getEnumByCode(String code) {
-        MatchRuleBusinessBillEnum[] businessBillEnums = MatchRuleBusinessBillEnum.values();
-        MatchRuleBusinessBillEnum[] enums = businessBillEnums;
-        int length = businessBillEnums.length;
-
-        for(int i = 0; i < length; ++i) {
-            MatchRuleBusinessBillEnum matchRuleBusinessBillEnum = enums[i];
+        for (MatchRuleBusinessBillEnum matchRuleBusinessBillEnum : values()) {
             if (EmptyUtil.equals(matchRuleBusinessBillEnum.getCode(), code)) {
                 return matchRuleBusinessBillEnum;
             }

@@ -42,12 +42,7 @@ public enum MatchRuleFetchPurposeEnum {
      * null.
      */
     public static MatchRuleFetchPurposeEnum getEnumByCode(String code) {
-        MatchRuleFetchPurposeEnum[] fetchPurposeEnums = values();
-        MatchRuleFetchPurposeEnum[] enums = fetchPurposeEnums;
-        int length = fetchPurposeEnums.length;
-
-        for(int i = 0; i < length; ++i) {
-            MatchRuleFetchPurposeEnum matchRuleFetchPurposeEnum = enums[i];
+        for (MatchRuleFetchPurposeEnum matchRuleFetchPurposeEnum : values()) {
             if (EmptyUtil.equals(matchRuleFetchPurposeEnum.getCode(), code)) {
                 return matchRuleFetchPurposeEnum;
             }

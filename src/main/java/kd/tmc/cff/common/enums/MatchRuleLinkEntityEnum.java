@@ -40,12 +40,7 @@ public enum MatchRuleLinkEntityEnum {
      * null, so callers must handle that case before using the result.
      */
     public static MatchRuleLinkEntityEnum getEnumByCode(String code) {
-        MatchRuleLinkEntityEnum[] linkEntityEnums = values();
-        MatchRuleLinkEntityEnum[] enums = linkEntityEnums;
-        int length = linkEntityEnums.length;
-
-        for(int i = 0; i < length; ++i) {
-            MatchRuleLinkEntityEnum matchRuleLinkEntityEnum = enums[i];
+        for (MatchRuleLinkEntityEnum matchRuleLinkEntityEnum : values()) {
             if (EmptyUtil.equals(matchRuleLinkEntityEnum.getCode(), code)) {
                 return matchRuleLinkEntityEnum;
             }

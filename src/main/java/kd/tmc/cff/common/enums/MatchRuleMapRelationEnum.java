@@ -40,14 +40,9 @@ public enum MatchRuleMapRelationEnum {
      * unmatched returns null.
      */
     public static MatchRuleMapRelationEnum getEnumByCode(String code) {
-        MatchRuleMapRelationEnum[] matchRuleMatchPropEnums = values();
-        MatchRuleMapRelationEnum[] enums = matchRuleMatchPropEnums;
-        int length = matchRuleMatchPropEnums.length;
-
-        for(int i = 0; i < length; ++i) {
-            MatchRuleMapRelationEnum matchRuleMatchPropEnum = enums[i];
-            if (EmptyUtil.equals(matchRuleMatchPropEnum.getCode(), code)) {
-                return matchRuleMatchPropEnum;
+        for (MatchRuleMapRelationEnum matchRuleMapRelationEnum : values()) {
+            if (EmptyUtil.equals(matchRuleMapRelationEnum.getCode(), code)) {
+                return matchRuleMapRelationEnum;
             }
         }
 

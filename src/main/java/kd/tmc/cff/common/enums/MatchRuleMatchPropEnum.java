@@ -41,12 +41,7 @@ public enum MatchRuleMatchPropEnum {
      * MatchPropType.getByNumber. It returns the first match, or null when nothing matches.
      */
     public static MatchRuleMatchPropEnum getEnumByCode(String code) {
-        MatchRuleMatchPropEnum[] matchRuleMatchPropEnums = values();
-        MatchRuleMatchPropEnum[] enums = matchRuleMatchPropEnums;
-        int length = matchRuleMatchPropEnums.length;
-
-        for(int i = 0; i < length; ++i) {
-            MatchRuleMatchPropEnum matchRuleMatchPropEnum = enums[i];
+        for (MatchRuleMatchPropEnum matchRuleMatchPropEnum : values()) {
             if (EmptyUtil.equals(matchRuleMatchPropEnum.getCode(), code)) {
                 return matchRuleMatchPropEnum;
             }
