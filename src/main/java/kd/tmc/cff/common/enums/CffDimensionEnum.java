@@ -124,11 +124,11 @@ public enum CffDimensionEnum {
 
     /**
      * Matches the member entity name ignoring case and returns the first hit in declaration order;
-     * a null mD throws, and an unknown one returns null.
+     * a null metadata throws, and an unknown one returns null.
      */
-    public static CffDimensionEnum getDimsionByMD(String mD) {
+    public static CffDimensionEnum getDimsionByMD(String metadata) {
         for (CffDimensionEnum de : values()) {
-            if (mD.equalsIgnoreCase(de.getMetadata())) {
+            if (metadata.equalsIgnoreCase(de.getMetadata())) {
                 return de;
             }
         }

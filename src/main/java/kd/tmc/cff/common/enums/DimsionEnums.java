@@ -96,9 +96,9 @@ public enum DimsionEnums {
      * gives SUBJECT, while "fpm_member" gives ORG even though six other constants share it. Unlike
      * getDimsionByNumber, no match gives null, and a null argument throws.
      */
-    public static DimsionEnums getDimsionByMD(String MD) {
+    public static DimsionEnums getDimsionByMD(String metadata) {
         for (DimsionEnums de : DimsionEnums.values()) {
-            if (MD.equalsIgnoreCase(de.getMetadata())) {
+            if (metadata.equalsIgnoreCase(de.getMetadata())) {
                 return de;
             }
         }

@@ -21,9 +21,9 @@ public interface ITypeEnum {
             return null;
         }
         ITypeEnum[] enumConstants = clazz.getEnumConstants();
-        for (ITypeEnum typeEunmInterface : enumConstants) {
-            if (StringUtils.equals(typeEunmInterface.getNumber(), number)) {
-                return (T) typeEunmInterface;
+        for (ITypeEnum typeEnum : enumConstants) {
+            if (StringUtils.equals(typeEnum.getNumber(), number)) {
+                return (T) typeEnum;
             }
         }
         return null;

@@ -33,9 +33,9 @@ public enum MatchPropType implements ITypeEnum{
      * throws NullPointerException.
      */
     public static MatchPropType getByNumber(String number){
-        for(MatchPropType tpyeEnum : values()){
-            if(number.equalsIgnoreCase(tpyeEnum.getNumber())){
-                return tpyeEnum;
+        for(MatchPropType typeEnum : values()){
+            if(number.equalsIgnoreCase(typeEnum.getNumber())){
+                return typeEnum;
             }
         }
         return null;

@@ -34,11 +34,11 @@ public enum MetricMemberTypeEnum {
     }
 
     public static MetricMemberTypeEnum getEnumByCode(String code) {
-        for (MetricMemberTypeEnum matchRuleMatchPropEnum : MetricMemberTypeEnum.values()) {
+        for (MetricMemberTypeEnum metricMemberTypeEnum : MetricMemberTypeEnum.values()) {
             // Compares the stored value with the given code through EmptyUtil.equals. If nothing
             // matches it returns null, so callers must check the result.
-            if (EmptyUtil.equals(matchRuleMatchPropEnum.getValue(), code)) {
-                return matchRuleMatchPropEnum;
+            if (EmptyUtil.equals(metricMemberTypeEnum.getValue(), code)) {
+                return metricMemberTypeEnum;
             }
         }
         return null;

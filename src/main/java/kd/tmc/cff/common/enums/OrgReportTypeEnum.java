@@ -62,9 +62,9 @@ public enum OrgReportTypeEnum {
 	 * NullPointerException.
 	 */
 	public static OrgReportTypeEnum getByNumber(String value) {
-		for (OrgReportTypeEnum periodType : values()) {
-			if (value.equalsIgnoreCase(periodType.getValue())) {
-				return periodType;
+		for (OrgReportTypeEnum reportType : values()) {
+			if (value.equalsIgnoreCase(reportType.getValue())) {
+				return reportType;
 			}
 		}
 		return null;

@@ -13,8 +13,8 @@ public enum PeriodDirection implements ITypeEnum {
 
 	private String number;
 
-	PeriodDirection(String beginOrEndMarkEnum) {
-		this.number = beginOrEndMarkEnum;
+	PeriodDirection(String beginOrEndMark) {
+		this.number = beginOrEndMark;
 	}
 
 	public String getNumber() {

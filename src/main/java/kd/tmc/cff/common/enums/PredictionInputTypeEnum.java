@@ -53,10 +53,10 @@ public enum PredictionInputTypeEnum implements ITypeEnum{
 
 
     /**
-     * The beginOrEndMark argument is stored as the type's code, for example "1" for FORMULA_TERM.
+     * The number argument is stored as the type's code, for example "1" for FORMULA_TERM.
      */
-    PredictionInputTypeEnum(String beginOrEndMark, MultiLangEnumBridge name) {
-        this.number = beginOrEndMark;
+    PredictionInputTypeEnum(String number, MultiLangEnumBridge name) {
+        this.number = number;
         this.name = name;
     }
 

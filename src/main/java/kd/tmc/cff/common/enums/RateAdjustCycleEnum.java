@@ -75,8 +75,8 @@ public enum RateAdjustCycleEnum {
     public static String getName(String value) {
         // Returns an empty string instead of null when the code is null or unknown, so the result
         // can be shown directly; "M" gives the month label.
-        RateAdjustCycleEnum intWayEnum = getByValue(value);
-        return intWayEnum != null ? intWayEnum.getBridge().loadKDString() : "";
+        RateAdjustCycleEnum cycleEnum = getByValue(value);
+        return cycleEnum != null ? cycleEnum.getBridge().loadKDString() : "";
     }
 
     /**
@@ -91,9 +91,9 @@ public enum RateAdjustCycleEnum {
         if (value == null)
             return null;
 
-        for (RateAdjustCycleEnum loanTypeEnum : RateAdjustCycleEnum.values()) {
-            if (loanTypeEnum.value.equals(value))
-                return loanTypeEnum;
+        for (RateAdjustCycleEnum cycleEnum : RateAdjustCycleEnum.values()) {
+            if (cycleEnum.value.equals(value))
+                return cycleEnum;
         }
         return null;
     }

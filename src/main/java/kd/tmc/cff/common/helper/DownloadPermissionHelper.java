@@ -30,15 +30,15 @@ public class DownloadPermissionHelper {
         // The URL's id parameter names the temporary file. The key is "TempFileCheckId:" plus that
         // id, so a second call for the same file replaces the earlier entry.
         String tempFileId = UrlUtil.getParam(url, "id");
-        Map<String, Object> refEntitiyMap = new HashMap<>(4);
-        refEntitiyMap.put("entityNum", entity);
-        refEntitiyMap.put("appId", appId);
+        Map<String, Object> refEntityMap = new HashMap<>(4);
+        refEntityMap.put("entityNum", entity);
+        refEntityMap.put("appId", appId);
         // An empty bill primary key is left out of the map instead of being stored.
         if (EmptyUtil.isNoEmpty(billPkId)) {
-            refEntitiyMap.put("billPkId", billPkId);
+            refEntityMap.put("billPkId", billPkId);
         }
-        refEntitiyMap.put("permissionItemId", permissionItemId);
-        redisCache.put("TempFileCheckId:" + tempFileId, SerializationUtils.toJsonString(refEntitiyMap), 7200);
+        refEntityMap.put("permissionItemId", permissionItemId);
+        redisCache.put("TempFileCheckId:" + tempFileId, SerializationUtils.toJsonString(refEntityMap), 7200);
     }
 
 }

@@ -45,13 +45,13 @@ public class CollectionBuildUtil extends HashMap<String, Object> {
         return new ArrayList<>(Arrays.asList(elements));
     }
 
-    public static List<List<Long>> descartes(List<List<Long>> dimScopeListS) {
+    public static List<List<Long>> descartes(List<List<Long>> dimScopeLists) {
         List<List<Long>> resultList = new ArrayList<>(16);
-        if (CollectionUtils.isEmpty(dimScopeListS)) {
+        if (CollectionUtils.isEmpty(dimScopeLists)) {
             return resultList;
         }
 
-        for (List<Long> currDimScopeList : dimScopeListS) {
+        for (List<Long> currDimScopeList : dimScopeLists) {
             // An empty result means this is the first dimension, which seeds one single-element
             // combination per value.
             if (resultList.isEmpty()) {
