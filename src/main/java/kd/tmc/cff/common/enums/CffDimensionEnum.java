@@ -184,8 +184,7 @@ public enum CffDimensionEnum {
      * back to CUSTOM.
      */
     public static boolean isCustom(String number) {
-        CffDimensionEnum dimsionByNumber = CffDimensionEnum.getDimsionByNumber(number);
-        return dimsionByNumber == CUSTOM;
+        return CffDimensionEnum.getDimsionByNumber(number) == CUSTOM;
     }
 
     /**

@@ -42,8 +42,7 @@ public enum DimensionMemberScopeEnum {
      * Matching is case-sensitive, so "fixedmember" also returns null.
      */
     public static DimensionMemberScopeEnum getDimensionMemberScopeEnumByValue(String value) {
-        DimensionMemberScopeEnum[] values = DimensionMemberScopeEnum.values();
-        for (DimensionMemberScopeEnum dimensionMemberScopeEnum : values) {
+        for (DimensionMemberScopeEnum dimensionMemberScopeEnum : DimensionMemberScopeEnum.values()) {
             if (Objects.equals(value, dimensionMemberScopeEnum.getValue())) {
                 return dimensionMemberScopeEnum;
             }

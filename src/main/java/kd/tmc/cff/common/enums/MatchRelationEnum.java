@@ -32,8 +32,7 @@ public enum MatchRelationEnum {
      * null argument also returns null, because the constant's string is the receiver of equals.
      */
     public static MatchRelationEnum getRelation(String relation){
-        MatchRelationEnum[] matchRelationEnums = MatchRelationEnum.values();
-        for (MatchRelationEnum matchRelationEnum : matchRelationEnums) {
+        for (MatchRelationEnum matchRelationEnum : MatchRelationEnum.values()) {
             if(matchRelationEnum.getRelation().equals(relation)){
                 return matchRelationEnum;
             }
@@ -48,8 +47,7 @@ public enum MatchRelationEnum {
      * check.
      */
     public static String getDescName(String relation){
-        MatchRelationEnum[] matchRelationEnums = MatchRelationEnum.values();
-        for (MatchRelationEnum matchRelationEnum : matchRelationEnums) {
+        for (MatchRelationEnum matchRelationEnum : MatchRelationEnum.values()) {
             if(matchRelationEnum.getRelation().equals(relation)){
                 return matchRelationEnum.getName().loadKDString();
             }

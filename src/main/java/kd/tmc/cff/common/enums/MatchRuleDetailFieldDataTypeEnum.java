@@ -56,8 +56,7 @@ public enum MatchRuleDetailFieldDataTypeEnum {
     public static MatchRuleDetailFieldDataTypeEnum getMatchRuleDetailFieldDataTypeEnum(DetailPlanFieldDataTypeEnum detailPlanFieldDataTypeEnum) {
         // Compares by identity, which is reliable for enum constants. It returns null when no
         // constant here wraps the argument, including when the argument is null.
-        MatchRuleDetailFieldDataTypeEnum[] matchRuleDetailFieldDataTypeEnums = MatchRuleDetailFieldDataTypeEnum.values();
-        for (MatchRuleDetailFieldDataTypeEnum matchRuleDetailFieldDataTypeEnum : matchRuleDetailFieldDataTypeEnums) {
+        for (MatchRuleDetailFieldDataTypeEnum matchRuleDetailFieldDataTypeEnum : MatchRuleDetailFieldDataTypeEnum.values()) {
             if (detailPlanFieldDataTypeEnum == matchRuleDetailFieldDataTypeEnum.getDetailPlanFieldDataTypeEnum()) {
                 return matchRuleDetailFieldDataTypeEnum;
             }
@@ -77,8 +76,7 @@ public enum MatchRuleDetailFieldDataTypeEnum {
         // equal to DetailPlanFieldDataTypeEnum.AMOUNT.getValue() resolves to AMOUNT here, with
         // AmountProp.class. The result is null if the string matches no detail-plan value or if
         // the matched value has no wrapper here.
-        DetailPlanFieldDataTypeEnum[] detailPlanFieldDataTypeEnums = DetailPlanFieldDataTypeEnum.values();
-        for (DetailPlanFieldDataTypeEnum detailPlanFieldDataTypeEnum : detailPlanFieldDataTypeEnums) {
+        for (DetailPlanFieldDataTypeEnum detailPlanFieldDataTypeEnum : DetailPlanFieldDataTypeEnum.values()) {
             if (EmptyUtil.equals(dataType, detailPlanFieldDataTypeEnum.getValue())) {
                 return getMatchRuleDetailFieldDataTypeEnum(detailPlanFieldDataTypeEnum);
             }

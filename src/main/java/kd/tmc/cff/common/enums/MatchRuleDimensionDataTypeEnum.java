@@ -69,8 +69,7 @@ public enum MatchRuleDimensionDataTypeEnum {
     public static MatchRuleDimensionDataTypeEnum getMatchRuleDimensionDataTypeEnum(String number) {
         // Returns the first constant whose number matches through EmptyUtil.equals, or null. "Org"
         // returns ORG.
-        MatchRuleDimensionDataTypeEnum[] matchRuleDimensionDataTypeEnums = MatchRuleDimensionDataTypeEnum.values();
-        for (MatchRuleDimensionDataTypeEnum matchRuleDimensionDataTypeEnum : matchRuleDimensionDataTypeEnums) {
+        for (MatchRuleDimensionDataTypeEnum matchRuleDimensionDataTypeEnum : MatchRuleDimensionDataTypeEnum.values()) {
             if (EmptyUtil.equals(matchRuleDimensionDataTypeEnum.getNumber(), number)) {
                 return matchRuleDimensionDataTypeEnum;
             }

@@ -45,9 +45,7 @@ public enum OpeningRuleDataSourceEnum {
      * Searches all constants in order and returns null when no code matches.
      */
     public static OpeningRuleDataSourceEnum getEnumByCode(String code) {
-        OpeningRuleDataSourceEnum[] enums = OpeningRuleDataSourceEnum.values();
-
-        for (OpeningRuleDataSourceEnum dataSourceEnum : enums) {
+        for (OpeningRuleDataSourceEnum dataSourceEnum : OpeningRuleDataSourceEnum.values()) {
             if (EmptyUtil.equals(dataSourceEnum.getCode(), code)) {
                 return dataSourceEnum;
             }

@@ -32,8 +32,7 @@ public enum  WeekEnum {
      * "Thur", so "Thu" finds nothing.
      */
     public static WeekEnum getWeekEnumByCode(String code){
-        WeekEnum[] values = values();
-        for (WeekEnum value : values){
+        for (WeekEnum value : values()){
             if (value.getCode().equals(code)){
                 return value;
             }

@@ -79,8 +79,7 @@ public class ModelHelper {
         // number.
         DynamicObjectCollection colls = QueryServiceHelper.query("cff_bodysysmanage", selectProps,
                 getAuthQFilter().toArray(), "number");
-        DynamicObject[] models = colls.toArray(new DynamicObject[0]);
-        return models;
+        return colls.toArray(new DynamicObject[0]);
     }
 
 

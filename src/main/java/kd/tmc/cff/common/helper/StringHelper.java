@@ -18,8 +18,7 @@ public class StringHelper {
             return "";
         }
         if (String.class.isInstance(obj)) {
-            String str = (String)obj;
-            return str.trim();
+            return ((String) obj).trim();
         }
         return obj;
     }
